@@ -1,0 +1,9 @@
+package com.spring.boxes.dollar.support.strategy;
+
+public interface StrategyPayload<T> {
+
+    /**
+     * 过滤器
+     */
+    void filter(T payload);
+}
