@@ -115,14 +115,14 @@ public class StringValue implements Serializable {
         Preconditions.checkArgument(Objects.nonNull(stringValue), "empty stringValue");
         Preconditions.checkArgument(_OBJ.equals(stringValue.getType()),
                 String.format("stringValue mismatch _obj (%s)", stringValue.getType()));
-        return JSONUtils.fromJSON(data, stringValue.getType1());
+        return JSONUtils.fromJSON(data, (Class<T>) stringValue.getType1());
     }
 
     public static <K, V> Map<K, V> ofMap(String data, StringValue stringValue) {
         Preconditions.checkArgument(Objects.nonNull(stringValue), "empty stringValue");
         Preconditions.checkArgument(_MAP.equals(stringValue.getType()),
                 String.format("stringValue mismatch _map (%s)", stringValue.getType()));
-        return JSONUtils.fromJSON(data, Map.class, stringValue.getType2(),stringValue.getType3());
+        return JSONUtils.fromJSON(data, Map.class, (Class<K>) stringValue.getType2(), (Class<V>) stringValue.getType3());
     }
 
 
