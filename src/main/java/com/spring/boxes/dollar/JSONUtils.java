@@ -297,7 +297,7 @@ public final class JSONUtils {
         OBJECT_MAPPER.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
         //java 8 support
-        OBJECT_MAPPER.registerModule(new JavaTimeModule());
+        OBJECT_MAPPER.registerModule(javaTimeModule());
         OBJECT_MAPPER
                 .registerModules(new GuavaModule(), new ParameterNamesModule(), new KotlinModule(),
                         new Jdk8Module());

@@ -566,7 +566,7 @@ public class TimeUtils {
 	}
 
 	public static String getStandardWeek(long timestamp) {
-		return format(new Date(timestamp), PATTERN_WEEK);
+		return WEEK_DAYS[toLocalDateTime(timestamp).getDayOfWeek().getValue() % 7];
 	}
 
 	public static String getSimplifyWeek(long timestamp) {

@@ -23,7 +23,7 @@ public enum WageTypeEnum implements EnumType, IEnum<Integer> {
 
     MONTH(3,"月薪"),
 
-    YEAR(3,"年薪")
+    YEAR(5,"年薪")
 
     ;
 

@@ -131,7 +131,7 @@ public class DefaultExceptionAdvice {
 
     @ResponseStatus(HttpStatus.OK)
     @ExceptionHandler(value = {MissingFormatArgumentException.class, MissingServletRequestParameterException.class})
-    public ApiResult<?> handleException(MissingFormatArgumentException e) {
+    public ApiResult<?> handleException(Exception e) {
         return handler("参数缺失", e);
     }
 
