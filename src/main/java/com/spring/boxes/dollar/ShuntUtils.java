@@ -95,6 +95,7 @@ public class ShuntUtils {
         hashFunc = Optional.ofNullable(hashFunc).orElse(LongUnaryOperator.identity());
         whiteList = Optional.ofNullable(whiteList).orElse(Collections.emptySet());
         blackList = Optional.ofNullable(blackList).orElse(Collections.emptySet());
+        tailNumbers = Optional.ofNullable(tailNumbers).orElse(TreeRangeSet.create());
 
         // 无黑名单且尾数区间覆盖全部尾数时, 流量全命中
         if (blackList.isEmpty() && isAllTail(mod, tailNumbers)) {

@@ -13,7 +13,7 @@ import lombok.extern.slf4j.Slf4j;
 public class TaskUtils extends Timer {
 
 	public TaskUtils(boolean isDaemon) {
-		super(true);
+		super(isDaemon);
 	}
 
 	public static TaskUtils newInstance(boolean isDaemon) {

@@ -24,6 +24,8 @@ class ShuntUtilsTest {
         assertFalse(ShuntUtils.isOnFor("100;0-9;123,456;", 124));
         assertFalse(ShuntUtils.isOnFor("100;0-99;;111, 222", 222));
         assertTrue(ShuntUtils.isOnFor("100;0-99;;111, 222", 223));
+        assertTrue(ShuntUtils.isOnFor("100;;123;", 123));
+        assertFalse(ShuntUtils.isOnFor("100;;123;", 124));
     }
 
     @Test

@@ -69,6 +69,11 @@ class TimeUtilsTest {
         assertEquals(20, TimeUtils.getAge(today.minusYears(20).minusMonths(1)));
         assertEquals(19, TimeUtils.getAge(today.minusYears(20).plusMonths(1)));
         assertEquals(0, TimeUtils.getAge(today.plusDays(1)));
+        // 闰年与平年之间的生日当天
+        for (int years = 1; years <= 4; years++) {
+            assertEquals(years, TimeUtils.getAge(today.minusYears(years)));
+            assertEquals(years - 1, TimeUtils.getAge(today.plusDays(1).minusYears(years)));
+        }
 
         assertEquals(3, TimeUtils.dayGap(local(2026, 12, 1, 8), local(2026, 12, 4, 9)));
         assertEquals(2, TimeUtils.dayGap(TimeUtils.toDate(local(2026, 12, 1, 8)), TimeUtils.toDate(local(2026, 12, 4, 7))));

@@ -25,7 +25,7 @@ public enum RelationTypeEnum implements EnumType {
 
     MENTION(7, "预约"),
 
-    VISITOR(7, "浏览"),
+    VISITOR(8, "浏览"),
 
     SHARE(9, "分享"),
 

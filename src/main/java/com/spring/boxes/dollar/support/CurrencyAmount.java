@@ -7,6 +7,9 @@ import java.util.Arrays;
 import lombok.extern.slf4j.Slf4j;
 
 import org.joda.time.DateTime;
+import org.joda.time.Days;
+import org.joda.time.LocalDate;
+import org.joda.time.Weeks;
 
 /**
  * <pre>
@@ -48,9 +51,9 @@ public final class CurrencyAmount {
      */
     public static int getPeriodMod(DateTime now, TimePeriodEnum timeType) {
         if (TimePeriodEnum.DAY == timeType) {
-            return now.getDayOfWeek();
+            return Days.daysBetween(new LocalDate(1970, 1, 1), now.toLocalDate()).getDays();
         } else if (TimePeriodEnum.WEEK == timeType) {
-            return now.getWeekOfWeekyear();
+            return Weeks.weeksBetween(new LocalDate(1970, 1, 5), now.toLocalDate()).getWeeks();
         } else if (TimePeriodEnum.MONTH == timeType) {
             return now.getMonthOfYear();
         }
@@ -64,7 +67,7 @@ public final class CurrencyAmount {
      * @param balance0 时间周期0余额(例如一周周日余额)
      * @param balance1 时间周期1余额(例如一周周一余额)
      * @param balance2 时间周期2余额(例如一周周二余额)
-     * @param modVal   时间周期数值(例如一周1~7)
+     * @param modVal   时间周期数值(getPeriodMod 所得)
      * @return {@link Long}
      */
     public static long getCurrentAmount(long balance0, long balance1, long balance2, int modVal) {
@@ -90,7 +93,7 @@ public final class CurrencyAmount {
      * @param balance0 时间周期0余额(例如一周周日余额)
      * @param balance1 时间周期1余额(例如一周周一余额)
      * @param balance2 时间周期2余额(例如一周周二余额)
-     * @param modVal   时间周期数值(例如一周1~7)
+     * @param modVal   时间周期数值(getPeriodMod 所得)
      * @return {@link Long}
      */
     public static long getExpiringAmount(long balance0, long balance1, long balance2, int modVal) {
@@ -115,7 +118,7 @@ public final class CurrencyAmount {
      * @param balance0 时间周期0余额(例如一周周日余额)
      * @param balance1 时间周期1余额(例如一周周一余额)
      * @param balance2 时间周期2余额(例如一周周二余额)
-     * @param modVal   时间周期数值(例如一周1~7)
+     * @param modVal   时间周期数值(getPeriodMod 所得)
      * @return {@link Long[]}
      */
     public static Long[] clearExpiredAmount(long balance0, long balance1, long balance2, int modVal) {
@@ -131,7 +134,7 @@ public final class CurrencyAmount {
      * @return {@link Long[]}
      */
     public static Long[] clearExpiredAmount(Long[] balance, int modVal) {
-        int index = (modVal - 2) % 3;
+        int index = Math.floorMod(modVal - 2, 3);
         if (index >= 0 && index < balance.length) {
             balance[index] = 0L;
             return balance;

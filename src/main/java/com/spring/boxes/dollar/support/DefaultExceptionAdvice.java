@@ -11,7 +11,7 @@ import java.util.Optional;
 
 import javax.validation.ConstraintViolation;
 import javax.validation.ConstraintViolationException;
-import javax.xml.bind.ValidationException;
+import javax.validation.ValidationException;
 
 import lombok.extern.slf4j.Slf4j;
 

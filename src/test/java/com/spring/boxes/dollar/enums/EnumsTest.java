@@ -2,6 +2,8 @@ package com.spring.boxes.dollar.enums;
 
 import com.spring.boxes.dollar.support.socket.payload.RoomingPayload;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -22,6 +24,12 @@ class EnumsTest {
         assertEquals(room, new RoomingPayload("SINGLE", 3L, 5L).getRoomId());
         assertNotEquals(room, new RoomingPayload("SINGLE", 3L, 6L).getRoomId());
         assertEquals("3", new RoomingPayload("GROUP", 5L, 3L).getRoomId());
+    }
+
+    @Test
+    void relationTypesHaveDistinctValues() {
+        assertEquals(RelationTypeEnum.values().length,
+                Arrays.stream(RelationTypeEnum.values()).map(RelationTypeEnum::getValue).distinct().count());
     }
 
     @Test

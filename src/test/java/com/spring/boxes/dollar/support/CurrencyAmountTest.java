@@ -34,6 +34,7 @@ class CurrencyAmountTest {
         assertEquals(170L, CurrencyAmount.getCurrentAmount(next, 4));
         assertEquals(70L, CurrencyAmount.getExpiringAmount(next, 4));
         assertArrayEquals(new Long[]{70L, 100L, 0L}, CurrencyAmount.clearExpiredAmount(next, 4));
+        assertArrayEquals(new Long[]{5L, 6L, 0L}, CurrencyAmount.clearExpiredAmount(5L, 6L, 7L, 1));
     }
 
     @Test
@@ -51,8 +52,13 @@ class CurrencyAmountTest {
     @Test
     void periodModForEachTimePeriod() {
         DateTime thursday = new DateTime(2026, 12, 10, 12, 0, DateTimeZone.UTC);
-        assertEquals(4, CurrencyAmount.getPeriodMod(thursday, TimePeriodEnum.DAY));
-        assertEquals(50, CurrencyAmount.getPeriodMod(thursday, TimePeriodEnum.WEEK));
+        // 周日到周一, 第52周到第1周, 计费单位数连续
+        DateTime sunday = new DateTime(2026, 12, 13, 12, 0, DateTimeZone.UTC);
+        assertEquals(CurrencyAmount.getPeriodMod(sunday, TimePeriodEnum.DAY) + 1,
+                CurrencyAmount.getPeriodMod(sunday.plusDays(1), TimePeriodEnum.DAY));
+        DateTime week52 = new DateTime(2025, 12, 25, 12, 0, DateTimeZone.UTC);
+        assertEquals(CurrencyAmount.getPeriodMod(week52, TimePeriodEnum.WEEK) + 1,
+                CurrencyAmount.getPeriodMod(week52.plusWeeks(1), TimePeriodEnum.WEEK));
         assertEquals(12, CurrencyAmount.getPeriodMod(thursday, TimePeriodEnum.MONTH));
         assertEquals(2026, CurrencyAmount.getPeriodMod(thursday, TimePeriodEnum.YEAR));
     }

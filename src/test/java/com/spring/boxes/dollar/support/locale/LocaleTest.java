@@ -14,6 +14,9 @@ class LocaleTest {
     void findsRegionsAndFormatsTheirCodes() {
         assertEquals(I18NRegionEnum.CHINA, I18NRegionEnum.getRegionEnumBy("CN"));
         assertEquals("+86", I18NRegionEnum.getFormatRegionCode("CN"));
+        assertEquals("+1284", I18NRegionEnum.getFormatRegionCode("VG"));
+        assertEquals("+1340", I18NRegionEnum.getFormatRegionCode("VI"));
+        assertEquals(I18NRegionEnum.PALESTINE, I18NRegionEnum.getRegionEnumBy("PS"));
         assertThrows(IllegalArgumentException.class, () -> I18NRegionEnum.getFormatRegionCode("XX"));
     }
 
