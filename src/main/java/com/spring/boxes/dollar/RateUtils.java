@@ -37,12 +37,12 @@ public class RateUtils {
      */
     public static <T> RatePair<T> getRatePair(List<RatePair<T>> list) {
         if (CollectionUtils.isEmpty(list)) {
-            throw new IllegalArgumentException("\u6743\u91cd\u96c6\u5408\u4e3a\u7a7a");
+            throw new IllegalArgumentException("权重集合为空");
         }
 
         // 总概率
         double sumRate = list.stream().mapToDouble(RatePair::getRate).sum();
-        log.info("[\u4e8b\u4ef6\u6982\u7387]\u603b\u6982\u7387:{}", sumRate);
+        log.info("[事件概率]总概率:{}", sumRate);
 
         // 概率集合
         List<Double> sortRates = Lists.newArrayListWithCapacity(list.size() + 1);
@@ -60,7 +60,7 @@ public class RateUtils {
         sortRates.add(nextRate);
         // 正序
         Collections.sort(sortRates);
-        log.info("[\u4e8b\u4ef6\u6982\u7387]\u6982\u7387\u96c6:{}", sortRates);
+        log.info("[事件概率]概率集:{}", sortRates);
 
         return list.get(sortRates.indexOf(nextRate));
     }

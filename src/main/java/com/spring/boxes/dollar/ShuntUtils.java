@@ -53,7 +53,7 @@ public class ShuntUtils {
         }
         if (segments.length < 1) {
             throw new IllegalArgumentException(
-                    "\u683c\u5f0f\u683c\u5f0f\u65e0\u6548! \u6b63\u786e\u683c\u5f0f: " + "\"100;0-49;123,456;111,222\", " + "\u5f53\u524d\u683c\u5f0f: " + config);
+                    "格式格式无效! 正确格式: " + "\"100;0-49;123,456;111,222\", " + "当前格式: " + config);
         }
 
         // 尾数总数
@@ -73,7 +73,7 @@ public class ShuntUtils {
                     long lower = Long.parseLong(nums[0]);
                     long upper = Long.parseLong(nums[1]);
                     if (lower >= upper) {
-                        throw new IllegalArgumentException("\u65e0\u6548\u533a\u95f4: " + range);
+                        throw new IllegalArgumentException("无效区间: " + range);
                     }
                     set.add(Range.closed(lower, upper).canonical(DiscreteDomain.longs()));
                 }
@@ -159,7 +159,7 @@ public class ShuntUtils {
             System.out.println(ShuntUtils.isOnFor(config, i));
         }
 
-        System.out.println("\u6d4b\u8bd5\u9ed1\u767d\u540d\u5355");
+        System.out.println("测试黑白名单");
         System.out.println(ShuntUtils.isOnFor(config, 123));
         System.out.println(ShuntUtils.isOnFor(config, 456));
         System.out.println(ShuntUtils.isOnFor(config, 111));
