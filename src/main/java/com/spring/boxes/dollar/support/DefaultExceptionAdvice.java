@@ -55,8 +55,8 @@ public class DefaultExceptionAdvice {
                         .orElse("")));
     }
 
-    @ExceptionHandler(javax.validation.ConstraintViolationException.class)
-    public ApiResult<?> constraintViolationExceptionHandler(javax.validation.ConstraintViolationException ex) {
+    @ExceptionHandler(ConstraintViolationException.class)
+    public ApiResult<?> constraintViolationExceptionHandler(ConstraintViolationException ex) {
         log.warn("[constraintViolationExceptionHandler]", ex);
         ConstraintViolation<?> constraintViolation = ex.getConstraintViolations().iterator().next();
 

@@ -20,7 +20,7 @@ public final class EasyRetry {
 
   public static <X extends Throwable> void runWithRetry(int maxRetryTimes, long retryPeriod,
                                                         ThrowableRunnable<X> func, Predicate<Throwable> exceptionChecker) throws X {
-    supplyWithRetry(maxRetryTimes, retryPeriod, (ThrowableSupplier<Void, X>) () -> {
+    supplyWithRetry(maxRetryTimes, retryPeriod, () -> {
       func.run();
       return null;
     }, exceptionChecker);
@@ -55,9 +55,8 @@ public final class EasyRetry {
         if (++times <= maxRetryTimes) {
           log.warn("try to retry for exception:{}, retry times:{}", e, times);
         }
-        Throwable lastThrowable = e;
         if (times > maxRetryTimes) {
-          throw (X) lastThrowable;
+          throw (X) e;
         }
       }
     }

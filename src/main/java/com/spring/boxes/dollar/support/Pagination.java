@@ -55,7 +55,7 @@ public class Pagination<T> implements Serializable {
 
         page = Math.abs(page);
         size = Math.abs(size);
-        long pageCount = size > 0 ? (int) (rowTotal - 1) / size + 1 : 0;
+        long pageCount = size > 0 ? (rowTotal - 1) / size + 1 : 0;
         if (page >= pageCount) {
             page = pageCount;
         }

@@ -101,14 +101,14 @@ public class StringValue implements Serializable {
         Preconditions.checkArgument(Objects.nonNull(stringValue), "empty stringValue");
         Preconditions.checkArgument(_LIST.equals(stringValue.getType()),
                 String.format("stringValue mismatch _list (%s)", stringValue.getType()));
-        return (List<T>) JSONUtils.fromJSON(data, List.class, stringValue.getType2());
+        return JSONUtils.fromJSON(data, List.class, stringValue.getType2());
     }
 
     public static <T> Set<T> ofSet(String data, StringValue stringValue) {
         Preconditions.checkArgument(Objects.nonNull(stringValue), "empty stringValue");
         Preconditions.checkArgument(_SET.equals(stringValue.getType()),
                 String.format("stringValue mismatch _set (%s)", stringValue.getType()));
-        return (Set<T>) JSONUtils.fromJSON(data, Set.class, stringValue.getType2());
+        return JSONUtils.fromJSON(data, Set.class, stringValue.getType2());
     }
 
     public static <T> T ofObj(String data, StringValue stringValue) {
