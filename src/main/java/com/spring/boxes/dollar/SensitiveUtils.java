@@ -20,13 +20,13 @@ public class SensitiveUtils {
     }
 
     /**
-     * 昵称脱敏,保留前缀字符和后缀字符(含emoji时保留两个字符),中间*号个数不超过maxMaxVal
+     * 昵称脱敏,保留前缀字符和后缀字符(含emoji时保留两个字符),中间*号个数不超过maxMaskCount
      *
      * @param source 昵称
-     * @param maxMaxVal 最多*号个数
+     * @param maxMaskCount 最多*号个数
      * @return 脱敏后的昵称
      */
-    public static String hideNickName(String source, int maxMaxVal) {
+    public static String hideNickName(String source, int maxMaskCount) {
         source = StringUtils.trimToEmpty(source);
         if (StringUtils.isBlank(source)) {
             return "";
@@ -48,7 +48,7 @@ public class SensitiveUtils {
             }
         }
         int remain = length - prefix.length() - suffix.length();
-        return prefix + StringUtils.repeat("*", $.limit(remain, 0, maxMaxVal)) + suffix;
+        return prefix + StringUtils.repeat("*", $.limit(remain, 0, maxMaskCount)) + suffix;
     }
 
     /**

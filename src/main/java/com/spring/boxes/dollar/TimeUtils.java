@@ -533,11 +533,11 @@ public class TimeUtils {
 
 	public static long toMonthFirstTimeMilli(long timestamp, ZoneId zoneId) {
 		Clock clock = Clock.fixed(Instant.ofEpochMilli(timestamp), zoneId);
-		Month nextMonth = MonthDay.now(clock).getMonth();
+		Month month = MonthDay.now(clock).getMonth();
 
 		return LocalDate.now(clock)
 			.with
-				(MonthDay.of(nextMonth, 1))
+				(MonthDay.of(month, 1))
 			.atStartOfDay(zoneId)
 			.toInstant()
 			.toEpochMilli();
@@ -555,11 +555,11 @@ public class TimeUtils {
 
 	public static long toMonthLastTimeMilli(long timestamp, ZoneId zoneId) {
 		Clock clock = Clock.fixed(Instant.ofEpochMilli(timestamp), zoneId);
-		Month nextMonth = MonthDay.now(clock).getMonth();
+		Month month = MonthDay.now(clock).getMonth();
 
 		return LocalDate.now(clock)
 			.with
-				(MonthDay.of(nextMonth, 1))
+				(MonthDay.of(month, 1))
 			.plusMonths(1)
 			.atStartOfDay(zoneId)
 			.toInstant()

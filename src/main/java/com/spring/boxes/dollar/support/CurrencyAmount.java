@@ -202,12 +202,12 @@ public final class CurrencyAmount {
         if (deltaAmount > currentTotal) {
             throw new IllegalArgumentException("余额不足");
         }
-        int x = (modVal - 1) % 3;
-        int y = modVal % 3;
-        long decrX = Math.min(deltaAmount, balance[x]);
-        long decrY = Math.max(deltaAmount - balance[x], 0L);
-        balance[x] -= decrX;
-        balance[y] -= decrY;
+        int expiringIndex = (modVal - 1) % 3;
+        int currentIndex = modVal % 3;
+        long decrExpiring = Math.min(deltaAmount, balance[expiringIndex]);
+        long decrCurrent = Math.max(deltaAmount - balance[expiringIndex], 0L);
+        balance[expiringIndex] -= decrExpiring;
+        balance[currentIndex] -= decrCurrent;
         return balance;
     }
 
