@@ -1,6 +1,7 @@
 package com.spring.boxes.dollar;
 
 import com.google.common.collect.DiscreteDomain;
+import com.google.common.collect.ImmutableRangeSet;
 import com.google.common.collect.Range;
 import com.google.common.collect.RangeSet;
 import com.google.common.collect.TreeRangeSet;
@@ -95,7 +96,7 @@ public class ShuntUtils {
         hashFunc = Optional.ofNullable(hashFunc).orElse(LongUnaryOperator.identity());
         whiteList = Optional.ofNullable(whiteList).orElse(Collections.emptySet());
         blackList = Optional.ofNullable(blackList).orElse(Collections.emptySet());
-        tailNumbers = Optional.ofNullable(tailNumbers).orElse(TreeRangeSet.create());
+        tailNumbers = Optional.ofNullable(tailNumbers).orElse(ImmutableRangeSet.of());
 
         // 无黑名单且尾数区间覆盖全部尾数时, 流量全命中
         if (blackList.isEmpty() && isAllTail(mod, tailNumbers)) {
